@@ -1,0 +1,21 @@
+package sa.pelnolor.hr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void launchShowsTheWebApp() throws Exception {
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+		assertNotNull(activity.getAssets().open("public/index.html"));
+	}
+}
